@@ -48,14 +48,13 @@ int mraa_i2c_read_byte_data(mraa_i2c_context dev, const uint8_t command) {
 static mraa_result_t measure(mraa_i2c_context dev) {
   const char* path = getenv("LIDARLITEV3_TARGET");
   FILE* f = path ? fopen(path, "r") : NULL;
-  int cm;
-  if (!f || fscanf(f, "%d", &cm) != 1) {
+  int cm, found = f && fscanf(f, "%d", &cm) == 1;
+  if (f)
+    fclose(f);
+  if (!found) {
     fprintf(stderr, "mraa stand-in: no target distance: set LIDARLITEV3_TARGET to a file that holds it in cm\n");
-    if (f)
-      fclose(f);
     return MRAA_ERROR_UNSPECIFIED;
   }
-  fclose(f);
   int last = dev->regs[0x0f] << 8 | dev->regs[0x10];
   dev->regs[0x14] = dev->regs[0x0f]; // LAST_DELAY pair
   dev->regs[0x15] = dev->regs[0x10];

@@ -4,7 +4,7 @@
 
 #include "lidarlitev3.hpp"
 
-LIDARLITEV3::LIDARLITEV3(int bus, int addr) : m_name("LIDARLITEV3") {
+LIDARLITEV3::LIDARLITEV3(int bus, int addr) {
   m_i2c = mraa_i2c_init(bus);
   if (!m_i2c)
     throw std::runtime_error("LIDARLITEV3: mraa_i2c_init() failed on bus " + std::to_string(bus));

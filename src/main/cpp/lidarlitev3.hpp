@@ -49,13 +49,12 @@ class LIDARLITEV3 {
 
     int getDistance();
     int read(int mode, bool debug);
-    std::string name() { return m_name; }
+    std::string name() { return "LIDARLITEV3"; }
 
     int16_t i2cReadReg_8(int reg);
     int i2cReadReg_16(int reg);
     int i2cWriteReg(uint8_t reg, uint8_t value);
 
   private:
-    std::string m_name;
     mraa_i2c_context m_i2c;
 };
